@@ -34,7 +34,7 @@ public class AssetTileProvider implements TileProvider {
 			is = manager.open(path);
 		} catch (IOException e) {
 			// File not found, return a default tile
-			if (x != 31 && y != 31)
+			if (x != 31 || y != 31 || zoom != 5)
 				return loadTileBytes(31, 31, 5);
 		}
 		int next = 0;

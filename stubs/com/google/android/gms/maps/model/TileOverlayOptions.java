@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Play Services' TileOverlayOptions (not served here).
+ */
+package com.google.android.gms.maps.model;
+
+public final class TileOverlayOptions {
+
+	private TileProvider tileProvider;
+
+	public TileOverlayOptions tileProvider(TileProvider tileProvider) {
+		this.tileProvider = tileProvider;
+		return this;
+	}
+
+	public TileProvider getTileProvider() {
+		return tileProvider;
+	}
+}
