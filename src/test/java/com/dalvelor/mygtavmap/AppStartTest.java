@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
+
 import com.dalvelor.mygtavmap.activities.MainActivity;
 import com.dalvelor.mygtavmap.analytics.Analytics;
 import com.google.android.gms.maps.GoogleMap;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -25,6 +28,15 @@ public class AppStartTest {
 
 	static GoogleMap mapOf(MainActivity activity) {
 		return ((MapFragment) activity.getFragmentManager().findFragmentById(R.id.map)).getMap();
+	}
+
+	/** Chooses the options menu item with this title, as a person would. */
+	static void choose(MainActivity activity, String title) {
+		Menu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++)
+			if (menu.getItem(i).getTitle().toString().equals(title))
+				assertTrue(activity.onOptionsItemSelected(menu.getItem(i)));
 	}
 
 	@Test

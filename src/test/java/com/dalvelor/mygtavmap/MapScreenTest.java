@@ -1,5 +1,6 @@
 package com.dalvelor.mygtavmap;
 
+import static com.dalvelor.mygtavmap.AppStartTest.choose;
 import static com.dalvelor.mygtavmap.AppStartTest.mapOf;
 import static com.dalvelor.mygtavmap.AppStartTest.start;
 import static org.junit.Assert.assertArrayEquals;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import com.dalvelor.mygtavmap.activities.MainActivity;
 import com.dalvelor.mygtavmap.map.CategoryFilter;
 import com.dalvelor.mygtavmap.map.FilterMode;
-import com.dalvelor.mygtavmap.map.MapType;
 import com.dalvelor.mygtavmap.markers.MarkerCategory;
 import com.dalvelor.mygtavmap.markers.MarkerData;
 import com.dalvelor.mygtavmap.markers.MarkerRepository;
@@ -48,7 +48,7 @@ public class MapScreenTest {
 	@Test
 	public void satelliteTilesComeFromTheSatFolder() throws Exception {
 		MainActivity activity = start();
-		shadowOf(activity).clickMenuItem(MapType.SATELLITE.ordinal());
+		choose(activity, "Satellite");
 		GoogleMap map = mapOf(activity);
 		assertEquals(1, map.getTileOverlays().size());
 		TileProvider tiles = map.getTileOverlays().get(0).getTileProvider();
@@ -77,7 +77,7 @@ public class MapScreenTest {
 
 	/** Opens the filter dialog and sets the category's mode in it. */
 	private static AlertDialog chooseInFilterDialog(MainActivity activity, String category, FilterMode mode) {
-		shadowOf(activity).clickMenuItem(MapType.values().length);
+		choose(activity, "Filter");
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		ViewGroup rows = (ViewGroup) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
 		for (int i = 0; i < rows.getChildCount(); i += 2)
