@@ -6,7 +6,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -27,7 +26,7 @@ public class StartApp {
 				new File(System.getProperty("snapshot.dir", "snapshots")), 0);
 		System.setProperty("snapshot.url", server.getUrl());
 		try {
-			MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+			MainActivity activity = AppStartTest.start();
 			GoogleMap map = AppStartTest.mapOf(activity);
 			CameraPosition camera = map.getCameraPosition();
 			System.out.println("Map type: " + activity.getMapType() + " ("
