@@ -36,6 +36,8 @@ public class AssetTileProvider implements TileProvider {
 			// File not found, return a default tile
 			if (x != 31 || y != 31 || zoom != 5)
 				return loadTileBytes(31, 31, 5);
+			// the default tile is missing too: an empty tile
+			return new byte[0];
 		}
 		int next = 0;
 		final byte[] buffer = new byte[16 * 1024];
@@ -47,6 +49,12 @@ public class AssetTileProvider implements TileProvider {
 			}
 		} catch (final IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				is.close();
+			} catch (final IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return baos.toByteArray();
 	}
