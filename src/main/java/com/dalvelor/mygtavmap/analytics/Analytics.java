@@ -1,7 +1,6 @@
 package com.dalvelor.mygtavmap.analytics;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.dalvelor.mygtavmap.R;
 import com.google.android.gms.a.c;
@@ -16,11 +15,10 @@ public class Analytics extends Application {
 	
 	public synchronized l getTracker() {
 		if (tracker == null) {
-			c analytics = c.a((Context) this);
+			c analytics = c.a(this);
 			analytics.d().a(3);
-			l t = analytics.a(R.xml.app_tracker);
-			t.c(true);
-			tracker = t;
+			tracker = analytics.a(R.xml.app_tracker);
+			tracker.c(true);
 		}
 		return tracker;
 	}
