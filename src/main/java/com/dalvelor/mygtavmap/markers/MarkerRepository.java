@@ -78,7 +78,7 @@ public class MarkerRepository {
 		marker.setCategory(category);
 		
 		// Only a stored 1 counts as collected; any other value reads as not collected.
-		boolean collected = (cursor.getInt(5)==1)?true:false;
+		boolean collected = cursor.getInt(5) == 1;
 		marker.setCollected(collected);
 		mo.icon(BitmapDescriptorFactory
 				.fromResource(collected ? category.getCollectedIcon() : category
