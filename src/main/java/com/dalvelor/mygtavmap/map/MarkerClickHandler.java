@@ -61,7 +61,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 		String markerId = marker.c();
 		// Assumes every clicked marker id is in getMarkersById; otherwise mdata is null and the
 		// checkbox step throws.
-		MarkerData mdata = (MarkerData) activity.getMarkersById().get(markerId);
+		MarkerData mdata = activity.getMarkersById().get(markerId);
 		
 		showInfoWindow();
 
@@ -74,7 +74,7 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 		activity.getInfoWindowController().setMarkerId(markerId);
 		
 		// Set video snapshot and OnClick listener
-		final ImageView videoSnapshot = (ImageView) activity
+		final ImageView videoSnapshot = activity
 				.findViewById(R.id.videoSnapshot);
 		
 		// Reset before the async load so the previous marker's snapshot is not left showing.
@@ -85,14 +85,14 @@ public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 		videoSnapshot.setOnClickListener(new SnapshotClickListener(this, markerId));
 		
 		// Set title
-		TextView collectibleName = (TextView) activity
+		TextView collectibleName = activity
 				.findViewById(R.id.collectibleName);
 		collectibleName.setText(marker.b());
 		
 		// Set CheckBox state
-		CheckBox mCollectedCheckBox = (CheckBox) activity
+		CheckBox collectedCheckBox = activity
 				.findViewById(R.id.isCollected);
-		mCollectedCheckBox.setChecked(mdata.isCollected());
+		collectedCheckBox.setChecked(mdata.isCollected());
 		// Returning true consumes the click, so the map's own info window and camera move do not
 		// run.
 		return true;
