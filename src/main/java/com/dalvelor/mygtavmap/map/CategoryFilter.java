@@ -16,7 +16,7 @@ public class CategoryFilter implements Cloneable {
 	/**
 	 * Used only by copy, to start from an empty map.
 	 */
-	private CategoryFilter() {};
+	private CategoryFilter() {}
 
 	/**
 	 * Every category starts as SHOW_ALL; ids match MarkerRepository's categories.

@@ -25,6 +25,6 @@ public enum MapType {
 	@Override
 	public String toString() {
 		return getFolderName();
-	};
+	}
 
 }
